@@ -1,0 +1,6 @@
+package net.mcreator.greekcraft.procedures;
+
+public class AthenasshieldToolInHandTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.greekcraft.procedures;
+
+public class HeheehOreBlockAddedProcedure {
+	public static void execute() {
+	}
+}
