@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	public EntityFactory<T> factory;
+	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		public EntityFactory<T> factory;
+		public Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

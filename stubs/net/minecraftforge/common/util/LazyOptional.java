@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+public class LazyOptional<T> {
+	public T value;
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public T orElse(T other) { return value != null ? value : other; }
+	public void ifPresent(NonNullConsumer<? super T> consumer) { if (value != null) consumer.accept(value); }
+}
