@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -23,7 +22,7 @@ import net.minecraftforge.registries.*;
 import net.minecraftforge.server.*;
 public class ModLoader {
 	public static MinecraftServer server;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null) return;
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/greekcraft")))
@@ -37,12 +36,10 @@ public class ModLoader {
 		}
 		for (Field f : ForgeRegistries.class.getFields()) modBus.post(new RegistryEvent.Register((IForgeRegistry) f.get(null)));
 		for (Event e : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) modBus.post(e);
-		MinecraftServer started = new MinecraftServer();
-		for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_)) started.levels.put(k, new ServerLevel(k));
-		ServerLifecycleHooks.currentServer = started;
-		started.m_129880_(Level.f_46428_).m_7967_(new ServerPlayer(started, started.m_129880_(Level.f_46428_)));
+		server = ServerLifecycleHooks.currentServer = new MinecraftServer();
+		for (var k : List.of(Level.f_46428_, Level.f_46429_)) server.levels.put(k, new ServerLevel(k));
+		server.m_129880_(Level.f_46428_).m_7967_(new ServerPlayer(server, server.m_129880_(Level.f_46428_)));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
-		server = started;
 	}
 	public static void main(String[] args) throws Exception {
 		load();

@@ -120,9 +120,10 @@ class OlympicCraftModTest {
 	@Test
 	void dionysosWineMakesANewGod() {
 		ServerPlayer p = player(DIONYSOS_WINE, 0);
+		p.m_21205_().count = 2;
 		use(p, MAIN_HAND);
-		assertSame(Items.f_42590_, p.m_21205_().m_41720_());
-		assertFalse(p.inventory.m_36063_(new ItemStack(DIONYSOS_WINE.get())));
+		assertEquals(1, p.m_21205_().count);
+		assertSame(Items.f_42590_, p.inventory.items.get(1).m_41720_());
 		assertTrue(p.f_19853_.entities.get(1) instanceof LightningBolt);
 		assertEquals("a new god is born", ((TextComponent) ModLoader.server.playerList.messages.get(0)).text);
 		assertEquals(5, p.effects.size());
@@ -144,8 +145,14 @@ class OlympicCraftModTest {
 		p.shiftKeyDown = p.sprinting = true;
 		p.m_8119_();
 		assertEquals(0.8, p.motion.f_82481_, 1e-9);
-		assertNotNull(((KeyframeAnimationPlayer) SetupAnimationsProcedure.animationData.get(p).animation).data);
+		var data = SetupAnimationsProcedure.animationData;
+		assertNotNull(((KeyframeAnimationPlayer) data.get(p).animation).data);
 		assertEquals(25, p.effects.get(f_19596_).amplifier);
+		int n = data.size();
+		p = null;
+		for (int i = 0; i < 99 && data.size() == n; i++)
+			System.gc();
+		assertEquals(n - 1, data.size());
 	}
 
 	@Test
@@ -198,7 +205,7 @@ class OlympicCraftModTest {
 
 	@Test
 	void undeadSpiritHasItsAttributesAndEgg() {
-		EntityType<UndeadspiritEntity> type = OlympicCraftModEntities.UNDEADSPIRIT.get();
+		var type = OlympicCraftModEntities.UNDEADSPIRIT.get();
 		assertEquals(10.0, type.m_20615_(null).attributes.values.get(Attributes.f_22276_));
 		assertSame(type, ((ForgeSpawnEggItem) UNDEADSPIRIT_SPAWN_EGG.get()).typeSupplier.get());
 	}

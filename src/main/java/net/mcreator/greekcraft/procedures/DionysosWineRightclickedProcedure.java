@@ -8,7 +8,6 @@ import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,12 +52,11 @@ public class DionysosWineRightclickedProcedure {
 			ItemStack itemstack = new ItemStack(OlympicCraftModItems.DIONYSOS_WINE.get());
 			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42590_);
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
-				_player.m_150109_().m_6596_();
+			_player.m_150109_().m_36054_(_setstack);
+			_player.m_150109_().m_6596_();
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.greekcraft.procedures;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import dev.kosmx.playerAnim.api.layered.IAnimation;
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SetupAnimationsProcedure {
-	public static final Map<Player, ModifierLayer<IAnimation>> animationData = new HashMap<>();
+	public static final Map<Player, ModifierLayer<IAnimation>> animationData = new WeakHashMap<>();
 
 	@SubscribeEvent
 	public static void onClientSetup(FMLClientSetupEvent event) {

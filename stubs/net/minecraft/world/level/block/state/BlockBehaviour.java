@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public Properties properties;
-	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public BlockBehaviour(Properties properties) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
