@@ -49,7 +49,7 @@ public class AthenasshieldnotblockingRightclickedProcedure {
 							entityToSpawn.m_36735_(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), (shooter.m_20188_() - 0.1), shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_,
 							shooter.m_20154_().f_82481_, 1, 0);

@@ -14,9 +14,9 @@ public class AthenasshieldnotblockingToolInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == OlympicCraftModItems.ATHENASSHIELDNOTBLOCKING.get())
 				|| ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == OlympicCraftModItems.ATHENASSHIELDNOTBLOCKING.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 1, false, false));
 		}
 	}
 }

@@ -39,15 +39,15 @@ public class DionysosWineRightclickedProcedure {
 				_mcserv.m_6846_().m_11264_(new TextComponent("a new god is born"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5000, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5000, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5000, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 5000, (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5000, 10, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 5000, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5000, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5000, 1, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack itemstack = new ItemStack(OlympicCraftModItems.DIONYSOS_WINE.get());
 			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

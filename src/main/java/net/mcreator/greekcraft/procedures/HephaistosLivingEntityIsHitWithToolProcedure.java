@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HephaistosLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.DESTROY);
+			_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.DESTROY);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 10, 1, 1, 1, 0);
 	}

@@ -32,12 +32,12 @@ public class HermesArmorBootsTickEventProcedure {
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 0.1, 0.1, 0.1, 0);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, false, false));
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 25, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 25, false, false));
 			world.m_7106_(ParticleTypes.f_123796_, x, y, z, 0, 0, 0);
 		}
 	}

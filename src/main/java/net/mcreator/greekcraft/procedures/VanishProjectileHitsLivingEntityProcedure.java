@@ -37,9 +37,9 @@ public class VanishProjectileHitsLivingEntityProcedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 150, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 10, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 150, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 150, 10, false, false));
 		}
 	}
 }

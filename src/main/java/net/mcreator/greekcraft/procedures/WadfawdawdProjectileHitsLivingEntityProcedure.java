@@ -15,7 +15,7 @@ public class WadfawdawdProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 150, (int) 100, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 100, false, false));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 1, 1, 1, 0);
 		if ((entity) instanceof TamableAnimal) {
