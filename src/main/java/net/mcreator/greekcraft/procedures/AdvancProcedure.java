@@ -58,7 +58,7 @@ public class AdvancProcedure {
 				&& entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("olympic_craft:kratos"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String _criterion : _ap.m_8219_())
 					_player.m_8960_().m_135988_(_adv, _criterion);

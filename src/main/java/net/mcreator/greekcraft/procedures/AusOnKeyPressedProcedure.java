@@ -8,7 +8,7 @@ public class AusOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && (((Player) entity).f_36096_ instanceof ExtractMenu)) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof ExtractMenu) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}

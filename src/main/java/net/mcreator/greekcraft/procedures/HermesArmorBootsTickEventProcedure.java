@@ -22,8 +22,8 @@ public class HermesArmorBootsTickEventProcedure {
 			return;
 		if (entity.m_6144_()) {
 			entity.m_20256_(new Vec3(0.8 * Math.sin(Math.toRadians(entity.m_146908_() + 180)), entity.m_146909_() * (-1) * 0.025, 0.8 * Math.cos(Math.toRadians(entity.m_146908_()))));
-			if (entity instanceof Player) {
-				ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get((Player) entity);
+			if (entity instanceof Player _player) {
+				ModifierLayer<IAnimation> animation = SetupAnimationsProcedure.animationData.get(_player);
 				if (animation != null && !animation.isActive()) {
 					animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("olympic_craft", "fly"))));
 				}

@@ -18,8 +18,7 @@ public class WadfawdawdProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 150, 100, false, false));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 1, 1, 1, 0);
-		if ((entity) instanceof TamableAnimal) {
-			TamableAnimal _toTame = (TamableAnimal) (entity);
+		if (entity instanceof TamableAnimal _toTame) {
 			if (sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}
