@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OlympicCraftModSounds {
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		REGISTRY.put(new ResourceLocation("olympic_craft", "wave"),
 				new SoundEvent(new ResourceLocation("olympic_craft", "wave")));
