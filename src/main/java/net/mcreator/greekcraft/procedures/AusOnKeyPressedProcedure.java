@@ -8,9 +8,8 @@ public class AusOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof ExtractMenu) {
-			if (entity instanceof Player _player)
-				_player.m_6915_();
+		if (entity instanceof Player _player && _player.f_36096_ instanceof ExtractMenu) {
+			_player.m_6915_();
 		}
 	}
 }
