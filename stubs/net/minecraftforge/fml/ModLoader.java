@@ -36,10 +36,11 @@ public class ModLoader {
 		}
 		for (Field f : ForgeRegistries.class.getFields()) modBus.post(new RegistryEvent.Register((IForgeRegistry) f.get(null)));
 		for (Event e : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent())) modBus.post(e);
-		server = ServerLifecycleHooks.currentServer = new MinecraftServer();
-		for (var k : List.of(Level.f_46428_, Level.f_46429_)) server.levels.put(k, new ServerLevel(k));
-		server.m_129880_(Level.f_46428_).m_7967_(new ServerPlayer(server, server.m_129880_(Level.f_46428_)));
+		MinecraftServer started = ServerLifecycleHooks.currentServer = new MinecraftServer();
+		for (var k : List.of(Level.f_46428_, Level.f_46429_)) started.levels.put(k, new ServerLevel(k));
+		started.m_129880_(Level.f_46428_).m_7967_(new ServerPlayer(started, started.m_129880_(Level.f_46428_)));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
+		server = started;
 	}
 	public static void main(String[] args) throws Exception {
 		load();
